@@ -8,7 +8,7 @@ public class Base64XorDecoderLegacy {
     public static String decodeBase64Xor(String securedBase64) {
         byte[] data = Base64.decode(securedBase64.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE);
         for (int i = 0; i < data.length; i++) {
-            data[i] ^= (byte) 0x76;
+            data[i] ^= 0x76;
         }
         return new String(data, StandardCharsets.UTF_8);
     }
